@@ -15,8 +15,8 @@ public interface PreDataDAO {
     @Query("SELECT*FROM pre_data WHERE task_id IS :task_id AND name IS :name")
     public PreData get(long task_id, String name);
 
-    @Query("SELECT IFNULL((SELECT val FROM pre_data WHERE task_id IS :task_id AND name IS :name), :defalut_str)")
-    public String getForValue(long task_id, String name, String defalut_str);
+    @Query("SELECT IFNULL((SELECT val FROM pre_data WHERE task_id IS :task_id AND name IS :name), :default_str)")
+    public String getForValue(long task_id, String name, String default_str);
 
     @Query("SELECT task_id FROM pre_data GROUP BY task_id")
     public List<BigDecimal> getTaskId();
